@@ -974,7 +974,6 @@ public class SampleAPP extends Activity {
 		// All six categories are built with the same values for every argument except the name and
 		// the image list.
 		CategoryItem group1 = new CategoryItem("Group1", 0, "dsc1", 0, images1);
-		group1Image173.setName("image1");
 		// Group1 takes position 0 in travel.
 		travel.add(group1);
 
@@ -1851,7 +1850,6 @@ public class SampleAPP extends Activity {
 		// Group2 is built with the same fixed arguments as Group1, apart from the name and
 		// images2.
 		CategoryItem group2 = new CategoryItem("Group2", 0, "dsc1", 0, images2);
-		group2Image173.setName("image1");
 		// Group2 takes position 1 in travel.
 		travel.add(group2);
 
@@ -2867,7 +2865,6 @@ public class SampleAPP extends Activity {
 
 		// Group3 is built from images3 with the same fixed arguments as the other groups.
 		CategoryItem group3 = new CategoryItem("Group3", 0, "dsc1", 0, images3);
-		group3Image173.setName("image1");
 		// Group3 takes position 2 in travel.
 		travel.add(group3);
 
@@ -3739,7 +3736,6 @@ public class SampleAPP extends Activity {
 		
 		// Group4 is built from images4 with the same fixed arguments as the other groups.
 		CategoryItem group4 = new CategoryItem("Group4", 0, "dsc1", 0, images4);
-		group4Image173.setName("image1");
 		// Group4 takes position 3 in travel.
 		travel.add(group4);
 
@@ -4642,7 +4638,6 @@ public class SampleAPP extends Activity {
 
 		// Group5 is built from images5 with the same fixed arguments as the other groups.
 		CategoryItem group5 = new CategoryItem("Group5", 0, "dsc1", 0, images5);
-		group5Image173.setName("image1");
 		// Group5 takes position 4 in travel.
 		travel.add(group5);
 		
@@ -5614,7 +5609,6 @@ public class SampleAPP extends Activity {
 
 		// Group6 is built from images6 with the same fixed arguments as the other groups.
 		CategoryItem group6 = new CategoryItem("Group6", 0, "dsc1", 0, images6);
-		group6Image184.setName("image1");
 		// Group6 takes position 5, the last slot in travel.
 		travel.add(group6);
 
