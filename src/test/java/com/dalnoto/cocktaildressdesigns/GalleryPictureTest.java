@@ -38,7 +38,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.imageio.ImageIO;
@@ -90,24 +89,13 @@ public class GalleryPictureTest {
 		return "http://127.0.0.1:" + server.getAddress().getPort() + "/" + name;
 	}
 
-	private static Bitmap shown(View row) {
+	static Bitmap shown(View row) {
 		return ((BitmapDrawable) ((ImageView) row.findViewById(R.id.image_picture)).getDrawable()).getBitmap();
 	}
 
 	private static void assertPlaceholder(View row) {
 		assertEquals(16, shown(row).getWidth() * 160 / RuntimeEnvironment.getApplication().getResources()
 				.getDisplayMetrics().densityDpi);
-	}
-
-	/**
-	 * Lets the main thread run what the fetches posted until the condition holds, for ten seconds
-	 * at most.
-	 */
-	private static void await(Callable<Boolean> condition) throws Exception {
-		for (int i = 0; i < 200 && !condition.call(); i++) {
-			Thread.sleep(50);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
 	}
 
 	private static ArrayList<CategoryItem> category(String... paths) {
@@ -131,16 +119,15 @@ public class GalleryPictureTest {
 		intent.putExtra("THEME", Themes.THEME1);
 		GalleryCategoryActivity gallery = Robolectric.buildActivity(GalleryCategoryActivity.class, intent).setup()
 				.get();
-		final ExpandableListView list = (ExpandableListView) gallery.findViewById(R.id.categories);
+		ExpandableListView list = (ExpandableListView) gallery.findViewById(R.id.categories);
 		list.expandGroup(0);
 		shadowOf(Looper.getMainLooper()).idle();
-		await(new Callable<Boolean>() {
-
-			@Override
-			public Boolean call() {
-				return requests.get() == 3 && shown(list.getChildAt(1)).getWidth() != shown(list.getChildAt(2)).getWidth();
-			}
-		});
+		// Lets the main thread run what the fetches posted, for ten seconds at most.
+		for (int i = 0; i < 200 && (requests.get() < 3
+				|| shown(list.getChildAt(1)).getWidth() == shown(list.getChildAt(2)).getWidth()); i++) {
+			Thread.sleep(50);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 		Thread.sleep(300);
 		shadowOf(Looper.getMainLooper()).idle();
 

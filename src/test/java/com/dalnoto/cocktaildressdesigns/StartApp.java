@@ -1,5 +1,7 @@
 package com.dalnoto.cocktaildressdesigns;
 
+import static com.dalnoto.cocktaildressdesigns.GalleryCategoryActivityTest.text;
+import static com.dalnoto.cocktaildressdesigns.GalleryPictureTest.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.coderoaps.android.cocktail.dress.designs.R;
 import com.dalnoto.cocktaildressdesigns.sample.SampleAPP;
@@ -33,14 +33,6 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
-
-	private static String text(View row, int id) {
-		return ((TextView) row.findViewById(id)).getText().toString();
-	}
-
-	private static Bitmap picture(View row) {
-		return ((BitmapDrawable) ((ImageView) row.findViewById(R.id.image_picture)).getDrawable()).getBitmap();
-	}
 
 	@Test
 	public void start() throws InterruptedException {
@@ -66,7 +58,7 @@ public class StartApp {
 		for (int wait = 0; wait < 100; wait++) {
 			boolean all = true;
 			for (int i = 1; i < list.getChildCount(); i++) {
-				all &= !picture(list.getChildAt(i)).sameAs(placeholder);
+				all &= !shown(list.getChildAt(i)).sameAs(placeholder);
 			}
 			if (all) {
 				break;
@@ -76,7 +68,7 @@ public class StartApp {
 		}
 		System.out.println("Opened " + text(list.getChildAt(0), R.id.category_name) + ":");
 		for (int i = 1; i < list.getChildCount(); i++) {
-			Bitmap shown = picture(list.getChildAt(i));
+			Bitmap shown = shown(list.getChildAt(i));
 			System.out.println("  " + text(list.getChildAt(i), R.id.image_name) + " | "
 					+ (shown.sameAs(placeholder) ? "placeholder" : shown.getWidth() + "x" + shown.getHeight()));
 		}
