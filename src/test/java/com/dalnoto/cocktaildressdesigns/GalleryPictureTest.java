@@ -2,9 +2,11 @@ package com.dalnoto.cocktaildressdesigns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -136,6 +138,16 @@ public class GalleryPictureTest {
 		for (int i = 2; i <= 4; i++) {
 			assertPlaceholder(list.getChildAt(i));
 		}
+	}
+
+	/**
+	 * The pictures' paths are plain http, which a device refuses for an app that targets SDK 28 or
+	 * later unless its manifest allows it.
+	 */
+	@Test
+	public void appMayFetchPicturesOverPlainHttp() {
+		assertTrue((RuntimeEnvironment.getApplication().getApplicationInfo().flags
+				& ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
 	}
 
 	@Test
