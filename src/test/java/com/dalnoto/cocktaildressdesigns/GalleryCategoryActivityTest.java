@@ -3,6 +3,7 @@ package com.dalnoto.cocktaildressdesigns;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
@@ -12,7 +13,7 @@ import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.coderoaps.android.cocktail.dress.designs.R;
-import com.dalnoto.cocktaildressdesigns.sample.SampleAPP;
+import com.dalnoto.cocktaildressdesigns.sample.SampleAPPTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,11 +26,11 @@ import org.robolectric.annotation.Config;
 public class GalleryCategoryActivityTest {
 
 	/**
-	 * Opens the gallery with the intent that SampleAPP starts, carried through a parcel as the
-	 * platform carries it.
+	 * Starts SampleAPP as the launcher does and opens the gallery with the intent that it starts,
+	 * carried through a parcel as the platform carries it.
 	 */
 	static GalleryCategoryActivity openFromSample() {
-		SampleAPP sample = Robolectric.buildActivity(SampleAPP.class).setup().get();
+		Activity sample = SampleAPPTest.launch();
 		Intent started = shadowOf(sample).getNextStartedActivity();
 		Parcel parcel = Parcel.obtain();
 		started.writeToParcel(parcel, 0);

@@ -5,8 +5,6 @@ import static com.dalnoto.cocktaildressdesigns.GalleryPictureTest.shown;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
@@ -15,13 +13,10 @@ import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
 import com.coderoaps.android.cocktail.dress.designs.R;
-import com.dalnoto.cocktaildressdesigns.sample.SampleAPP;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -36,11 +31,7 @@ public class StartApp {
 
 	@Test
 	public void start() throws InterruptedException {
-		Context context = RuntimeEnvironment.getApplication();
-		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity sample = Robolectric.buildActivity(SampleAPP.class, launch).setup().get();
-		Intent started = shadowOf(sample).getNextStartedActivity();
-		Activity gallery = Robolectric.buildActivity(GalleryCategoryActivity.class, started).setup().get();
+		Activity gallery = GalleryCategoryActivityTest.openFromSample();
 
 		ExpandableListView list = (ExpandableListView) gallery.findViewById(R.id.categories);
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();

@@ -29,7 +29,7 @@ public class SampleAPPTest {
 	/**
 	 * Starts the app as the launcher does.
 	 */
-	static Activity launch() {
+	public static Activity launch() {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		return Robolectric.buildActivity(SampleAPP.class, launch).setup().get();
