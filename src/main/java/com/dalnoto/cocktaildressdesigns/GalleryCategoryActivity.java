@@ -29,7 +29,7 @@ public class GalleryCategoryActivity extends Activity {
 		setContentView(R.layout.gallery_category);
 
 		ArrayList<CategoryItem> categories = intent.getParcelableArrayListExtra(getString(R.string.categories));
-		ExpandableListView list = (ExpandableListView) findViewById(R.id.categories);
+		ExpandableListView list = findViewById(R.id.categories);
 		list.setAdapter(new GalleryCategoryAdapter(this, categories));
 	}
 }

@@ -96,7 +96,7 @@ public class GalleryCategoryAdapter extends BaseExpandableListAdapter {
 		View row = convertView != null ? convertView : inflater.inflate(R.layout.gallery_image_row, parent, false);
 		Image image = getChild(groupPosition, childPosition);
 		((TextView) row.findViewById(R.id.image_name)).setText(image.getName());
-		final ImageView picture = (ImageView) row.findViewById(R.id.image_picture);
+		final ImageView picture = row.findViewById(R.id.image_picture);
 		final String path = image.getPath();
 		picture.setImageResource(R.drawable.placeholder);
 		picture.setTag(path);

@@ -52,7 +52,7 @@ public class GalleryCategoryActivityTest {
 		gallery.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
 		assertEquals(0xFFAD1457, primary.data);
 
-		ExpandableListView list = (ExpandableListView) gallery.findViewById(R.id.categories);
+		ExpandableListView list = gallery.findViewById(R.id.categories);
 		assertEquals(6, list.getChildCount());
 		for (int g = 0; g < 6; g++) {
 			assertEquals("Group" + (g + 1), text(list.getChildAt(g), R.id.category_name));

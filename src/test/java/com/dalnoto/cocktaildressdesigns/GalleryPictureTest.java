@@ -121,7 +121,7 @@ public class GalleryPictureTest {
 		intent.putExtra("THEME", Themes.THEME1);
 		GalleryCategoryActivity gallery = Robolectric.buildActivity(GalleryCategoryActivity.class, intent).setup()
 				.get();
-		ExpandableListView list = (ExpandableListView) gallery.findViewById(R.id.categories);
+		ExpandableListView list = gallery.findViewById(R.id.categories);
 		list.expandGroup(0);
 		shadowOf(Looper.getMainLooper()).idle();
 		// Lets the main thread run what the fetches posted, for ten seconds at most.

@@ -33,7 +33,7 @@ public class StartApp {
 	public void start() throws InterruptedException {
 		Activity gallery = GalleryCategoryActivityTest.openFromSample();
 
-		ExpandableListView list = (ExpandableListView) gallery.findViewById(R.id.categories);
+		ExpandableListView list = gallery.findViewById(R.id.categories);
 		ExpandableListAdapter adapter = list.getExpandableListAdapter();
 		System.out.println("Title: " + gallery.getTitle());
 		for (int g = 0; g < list.getChildCount(); g++) {

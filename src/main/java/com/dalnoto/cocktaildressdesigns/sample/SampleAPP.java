@@ -42,7 +42,7 @@ public class SampleAPP extends Activity {
 		setContentView(R.layout.sample);
 		// R.layout.sample must hold a view with id button1 that is a TextView or a subclass. A
 		// missing id gives null, and the setOnClickListener call below then throws.
-		TextView b1 = (TextView) findViewById(R.id.button1);
+		TextView b1 = findViewById(R.id.button1);
 		// This has to run before the launch below. If it ran after, the gallery would receive an
 		// empty list.
 		initData();

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
-
 
 import com.coderoaps.android.cocktail.dress.designs.R;
 import com.dalnoto.cocktaildressdesigns.GalleryCategoryActivity;
@@ -75,8 +73,7 @@ public class SampleAPPTest {
 	public void button1OpensTheGalleryAgain() {
 		Activity activity = launch();
 		shadowOf(activity).getNextStartedActivity();
-		TextView button = (TextView) activity.findViewById(R.id.button1);
-		button.performClick();
+		activity.findViewById(R.id.button1).performClick();
 		assertOpensGallery(activity, shadowOf(activity).getNextStartedActivity());
 	}
 }
