@@ -26,7 +26,7 @@ public class SampleAPP extends Activity {
 	 * instance starts with it empty. An activity recreated by the platform therefore refills it
 	 * from scratch rather than adding a second set.
 	 */
-	ArrayList<CategoryItem> travel = new ArrayList<CategoryItem>();
+	ArrayList<CategoryItem> categories = new ArrayList<CategoryItem>();
 	ArrayList<CategoryItem> art = new ArrayList<CategoryItem>();
 	ArrayList<CategoryItem> family = new ArrayList<CategoryItem>();
 
@@ -54,7 +54,7 @@ public class SampleAPP extends Activity {
 		// so CategoryItem has to stay Parcelable. Every one of the 1049 images built in initData
 		// travels in these extras, and the platform carries extras through a binder transaction of
 		// limited size, so adding entries makes the launch payload bigger.
-		i.putParcelableArrayListExtra(getString(R.string.categories), travel);
+		i.putParcelableArrayListExtra(getString(R.string.categories), categories);
 		// The key, theme and title here match the ones in the tap handler below, so a change here
 		// belongs in both places.
 		i.putExtra(getString(R.string.THEME), Themes.THEME1);
@@ -70,10 +70,10 @@ public class SampleAPP extends Activity {
 				// SampleAPP.this is needed here because a plain this refers to the listener, which
 				// is not a Context.
 				Intent i = new Intent(SampleAPP.this, GalleryCategoryActivity.class);
-				// The list is read when the tap happens, so it sends whatever travel holds at that
-				// moment. initData has already filled it during onCreate, before any tap can
+				// The list is read when the tap happens, so it sends whatever categories holds at
+				// that moment. initData has already filled it during onCreate, before any tap can
 				// arrive.
-				i.putParcelableArrayListExtra(getString(R.string.categories), travel);
+				i.putParcelableArrayListExtra(getString(R.string.categories), categories);
 				i.putExtra(getString(R.string.THEME), Themes.THEME1);
 				i.putExtra(getString(R.string.TITLE_NAME), getString(R.string.theme1));
 				startActivity(i);
@@ -82,7 +82,7 @@ public class SampleAPP extends Activity {
 	}
 
 	/**
-	 * Fills travel with six categories, Group1 to Group6, in that order. Groups 1 to 5 hold 173
+	 * Fills categories with six entries, Group1 to Group6, in that order. Groups 1 to 5 hold 173
 	 * images each and Group6 holds 184, 1049 in all. Each ImageItem is named after its 1-based
 	 * position within its own group, so every group has its own "Image1". Calling this twice on
 	 * one instance would append all six groups a second time.
@@ -974,8 +974,8 @@ public class SampleAPP extends Activity {
 		// All six categories are built with the same values for every argument except the name and
 		// the image list.
 		CategoryItem group1 = new CategoryItem("Group1", 0, "dsc1", 0, images1);
-		// Group1 takes position 0 in travel.
-		travel.add(group1);
+		// Group1 takes position 0 in categories.
+		categories.add(group1);
 
 		// Group2 starts here, and names restart at "Image1" because they count positions within
 		// images2 only.
@@ -1850,8 +1850,8 @@ public class SampleAPP extends Activity {
 		// Group2 is built with the same fixed arguments as Group1, apart from the name and
 		// images2.
 		CategoryItem group2 = new CategoryItem("Group2", 0, "dsc1", 0, images2);
-		// Group2 takes position 1 in travel.
-		travel.add(group2);
+		// Group2 takes position 1 in categories.
+		categories.add(group2);
 
 
 		// Group3 starts here with its own numbering from "Image1" and 173 entries in text order of
@@ -2865,8 +2865,8 @@ public class SampleAPP extends Activity {
 
 		// Group3 is built from images3 with the same fixed arguments as the other groups.
 		CategoryItem group3 = new CategoryItem("Group3", 0, "dsc1", 0, images3);
-		// Group3 takes position 2 in travel.
-		travel.add(group3);
+		// Group3 takes position 2 in categories.
+		categories.add(group3);
 
 		// Group4 starts here with its own numbering from "Image1" and 173 entries.
 		ImageItem group4Image1 = new ImageItem();
@@ -3736,8 +3736,8 @@ public class SampleAPP extends Activity {
 		
 		// Group4 is built from images4 with the same fixed arguments as the other groups.
 		CategoryItem group4 = new CategoryItem("Group4", 0, "dsc1", 0, images4);
-		// Group4 takes position 3 in travel.
-		travel.add(group4);
+		// Group4 takes position 3 in categories.
+		categories.add(group4);
 
 		// Group5 starts here with its own numbering from "Image1" and 173 entries. Several
 		// four-digit file names fall among the five-digit ones because the entries follow text
@@ -4638,8 +4638,8 @@ public class SampleAPP extends Activity {
 
 		// Group5 is built from images5 with the same fixed arguments as the other groups.
 		CategoryItem group5 = new CategoryItem("Group5", 0, "dsc1", 0, images5);
-		// Group5 takes position 4 in travel.
-		travel.add(group5);
+		// Group5 takes position 4 in categories.
+		categories.add(group5);
 		
 		// Group6 starts here. It runs to "Image184", 11 entries more than each of the other
 		// groups.
@@ -5609,8 +5609,8 @@ public class SampleAPP extends Activity {
 
 		// Group6 is built from images6 with the same fixed arguments as the other groups.
 		CategoryItem group6 = new CategoryItem("Group6", 0, "dsc1", 0, images6);
-		// Group6 takes position 5, the last slot in travel.
-		travel.add(group6);
+		// Group6 takes position 5, the last slot in categories.
+		categories.add(group6);
 
 	}
 }
