@@ -973,9 +973,8 @@ public class SampleAPP extends Activity {
 
 		// All six categories are built with the same values for every argument except the name and
 		// the image list.
-		CategoryItem group1 = new CategoryItem("Group1", 0, "dsc1", 0, images1);
 		// Group1 takes position 0 in categories.
-		categories.add(group1);
+		categories.add(new CategoryItem("Group1", 0, "dsc1", 0, images1));
 
 		// Group2 starts here, and names restart at "Image1" because they count positions within
 		// images2 only.
@@ -1849,9 +1848,8 @@ public class SampleAPP extends Activity {
 
 		// Group2 is built with the same fixed arguments as Group1, apart from the name and
 		// images2.
-		CategoryItem group2 = new CategoryItem("Group2", 0, "dsc1", 0, images2);
 		// Group2 takes position 1 in categories.
-		categories.add(group2);
+		categories.add(new CategoryItem("Group2", 0, "dsc1", 0, images2));
 
 
 		// Group3 starts here with its own numbering from "Image1" and 173 entries in text order of
@@ -2864,9 +2862,8 @@ public class SampleAPP extends Activity {
 		
 
 		// Group3 is built from images3 with the same fixed arguments as the other groups.
-		CategoryItem group3 = new CategoryItem("Group3", 0, "dsc1", 0, images3);
 		// Group3 takes position 2 in categories.
-		categories.add(group3);
+		categories.add(new CategoryItem("Group3", 0, "dsc1", 0, images3));
 
 		// Group4 starts here with its own numbering from "Image1" and 173 entries.
 		ImageItem group4Image1 = new ImageItem();
@@ -3735,9 +3732,8 @@ public class SampleAPP extends Activity {
 		images4.add(group4Image173);		
 		
 		// Group4 is built from images4 with the same fixed arguments as the other groups.
-		CategoryItem group4 = new CategoryItem("Group4", 0, "dsc1", 0, images4);
 		// Group4 takes position 3 in categories.
-		categories.add(group4);
+		categories.add(new CategoryItem("Group4", 0, "dsc1", 0, images4));
 
 		// Group5 starts here with its own numbering from "Image1" and 173 entries. Several
 		// four-digit file names fall among the five-digit ones because the entries follow text
@@ -4637,9 +4633,8 @@ public class SampleAPP extends Activity {
 		images5.add(group5Image173);
 
 		// Group5 is built from images5 with the same fixed arguments as the other groups.
-		CategoryItem group5 = new CategoryItem("Group5", 0, "dsc1", 0, images5);
 		// Group5 takes position 4 in categories.
-		categories.add(group5);
+		categories.add(new CategoryItem("Group5", 0, "dsc1", 0, images5));
 		
 		// Group6 starts here. It runs to "Image184", 11 entries more than each of the other
 		// groups.
@@ -5608,9 +5603,8 @@ public class SampleAPP extends Activity {
 		images6.add(group6Image184);
 
 		// Group6 is built from images6 with the same fixed arguments as the other groups.
-		CategoryItem group6 = new CategoryItem("Group6", 0, "dsc1", 0, images6);
 		// Group6 takes position 5, the last slot in categories.
-		categories.add(group6);
+		categories.add(new CategoryItem("Group6", 0, "dsc1", 0, images6));
 
 	}
 }
