@@ -50,7 +50,7 @@ public class GalleryCategoryActivityTest {
 		assertEquals(gallery.getString(R.string.theme1), gallery.getTitle().toString());
 		TypedValue primary = new TypedValue();
 		gallery.getTheme().resolveAttribute(android.R.attr.colorPrimary, primary, true);
-		assertEquals(0xFFAD1457, primary.data);
+		assertEquals(gallery.getColor(R.color.theme1_primary), primary.data);
 
 		ExpandableListView list = gallery.findViewById(R.id.categories);
 		assertEquals(6, list.getChildCount());
